@@ -1,0 +1,4 @@
+// Bukkit stand-in: instruments.
+package org.bukkit;
+
+public enum Instrument { PIANO }
