@@ -34,11 +34,11 @@ public class Main extends JavaPlugin implements Listener {
             Player p = e.getPlayer();
             if (p.hasPermission(plugin.getConfig().getString("perm"))) {
                 Bukkit.getOnlinePlayers().forEach(target -> { //runs a check for every player on the server
-                    // Case-sensitive match against every online player, the sender included.
-                    if (e.getMessage().contains(target.getName())) {
+                    // Case-sensitive whole-word match against every online player, the sender included.
+                    if (e.getMessage().matches("(?s).*\\b" + target.getName() + "\\b.*")) {
                         // Each occurrence of the name becomes the config "char" text, with
                         // <player> swapped for that name.
-                        e.setMessage(e.getMessage().replaceAll(target.getName(), Utility.CC("char").replace("<player>", target.getName())));
+                        e.setMessage(e.getMessage().replaceAll("\\b" + target.getName() + "\\b", Utility.CC("char").replace("<player>", target.getName())));
 
                         if (Utility.Bool("sound")) {
                             Location loc = target.getLocation();
