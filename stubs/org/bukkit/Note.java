@@ -2,7 +2,7 @@
 package org.bukkit;
 
 public record Note(int octave, Tone tone) {
-    public enum Tone { A, B, C, D, E, F, G }
+    public enum Tone { A }
 
     public static Note natural(int octave, Tone tone) { return new Note(octave, tone); }
 }
