@@ -35,10 +35,11 @@ public class Main extends JavaPlugin implements Listener {
             if (p.hasPermission(plugin.getConfig().getString("perm"))) {
                 Bukkit.getOnlinePlayers().forEach(target -> { //runs a check for every player on the server
                     // Case-sensitive whole-word match against every online player, the sender included.
-                    if (e.getMessage().matches("(?s).*\\b" + target.getName() + "\\b.*")) {
+                    String word = "\\b" + target.getName() + "\\b";
+                    if (e.getMessage().matches("(?s).*" + word + ".*")) {
                         // Each occurrence of the name becomes the config "char" text, with
                         // <player> swapped for that name.
-                        e.setMessage(e.getMessage().replaceAll("\\b" + target.getName() + "\\b", Utility.CC("char").replace("<player>", target.getName())));
+                        e.setMessage(e.getMessage().replaceAll(word, Utility.CC("char").replace("<player>", target.getName())));
 
                         if (Utility.Bool("sound")) {
                             Location loc = target.getLocation();
